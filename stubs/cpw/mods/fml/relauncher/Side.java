@@ -1,0 +1,6 @@
+// Stand-in for the Forge Mod Loader (FML) host API; only the members this project calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
