@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 public class Block {
 	protected boolean field_149791_x = true;
 	private String unlocalizedName;
-	private CreativeTabs tab;
-	private String textureName;
 
 	public Block(Material material) {
 	}
@@ -28,13 +26,11 @@ public class Block {
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	/** setBlockTextureName */
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 

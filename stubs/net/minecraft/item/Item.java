@@ -10,8 +10,6 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	private String unlocalizedName;
-	private CreativeTabs tab;
-	private String textureName;
 
 	public Item() {
 	}
@@ -39,13 +37,11 @@ public class Item {
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	/** setTextureName */
 	public Item func_111206_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 }
