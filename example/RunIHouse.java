@@ -5,11 +5,12 @@
 //   RunIHouse build NAME...    activates each house block in a new stand-in World and shows it
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -122,7 +123,7 @@ public class RunIHouse {
 	/** Places the block at (0, 64, 0), activates it, and prints each layer it wrote, the counts and any chest. */
 	static void build(Block house) {
 		final Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
-		final List<List<Integer>> written = new ArrayList<List<Integer>>();
+		final Set<List<Integer>> written = new HashSet<List<Integer>>();
 		World world = new World() {
 			@Override
 			public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
