@@ -19,21 +19,15 @@ public class iH23 extends Block
 	}
 
 	/**
-	 * Activation handler. Only world and the clicked position are read; p, unknown and the three
-	 * float parameters are never used. Every write is absolute: the footprint is not checked
+	 * Activation handler. Only world and the clicked position are read; player, side and the three
+	 * hit coordinates are never used. Every write is absolute: the footprint is not checked
 	 * first, so whatever is there is replaced, and the interior is filled with air. The total is
 	 * 57 × 4 + 37 + 21 + 9 + 1 = 296 placements.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer p, int unknown, float whatIsThis, float honestlyDontKnow, float whatTheHell) {
-    // Only air, glass and stone are placed below; the other locals are never passed to a call.
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
     Block air = Blocks.field_150350_a;
-    Block plank = Blocks.field_150344_f;
 	Block glass = Blocks.field_150359_w;
     Block stone = Blocks.field_150348_b;
-    Block chest = Blocks.field_150486_ae;
-	Block glass2 = Blocks.field_150359_w;
-    Block sideBlock = Blocks.field_150478_aa;
-    Block neighborHood = Blocks.field_150376_bx;
 
             // Every call passes metadata 0 and flag 2, which sends the change to clients without
             // notifying neighbours. The floor sits at y - 1, one row per x offset, with row
