@@ -27,11 +27,11 @@ public class iH24 extends Block
     	// never read. Every call overwrites the whole volume the same way.
     	Block air = Blocks.field_150350_a;
     	Block planks = Blocks.field_150344_f;
-    	// The wood block is only used for the four corner posts at x±2, z±4, which run from y+0 to
+    	// The log block is only used for the four corner posts at x±2, z±4, which run from y+0 to
     	// y+2.
-    	Block wood = Blocks.field_150364_r;
+    	Block log = Blocks.field_150364_r;
     	Block chest = Blocks.field_150486_ae;
-    	Block iron = Blocks.field_150422_aJ;
+    	Block fence = Blocks.field_150422_aJ;
     	Block wool = Blocks.field_150325_L;
     	Block torch = Blocks.field_150478_aa;
     	
@@ -83,7 +83,7 @@ public class iH24 extends Block
 		world.func_147465_d(x-2, y-1, z+4, planks, 1, 2);
     	
 		// ground level: walls, corner logs and chests
-		world.func_147465_d(x+2, y+0, z-4, wood, 0, 2);
+		world.func_147465_d(x+2, y+0, z-4, log, 0, 2);
 		world.func_147465_d(x+2, y+0, z-3, planks, 0, 2);
 		world.func_147465_d(x+2, y+0, z-2, planks, 0, 2);
 		world.func_147465_d(x+2, y+0, z-1, planks, 0, 2);
@@ -91,7 +91,7 @@ public class iH24 extends Block
 		world.func_147465_d(x+2, y+0, z+1, planks, 0, 2);
 		world.func_147465_d(x+2, y+0, z+2, planks, 0, 2);
 		world.func_147465_d(x+2, y+0, z+3, planks, 0, 2);
-		world.func_147465_d(x+2, y+0, z+4, wood, 0, 2);
+		world.func_147465_d(x+2, y+0, z+4, log, 0, 2);
 		
 		world.func_147465_d(x+1, y+0, z-4, planks, 0, 2);
 		// Chests sit at z-3, -1, +1 and +3, with air at the even offsets between them. In this row
@@ -129,7 +129,7 @@ public class iH24 extends Block
 		world.func_147465_d(x-1, y+0, z+3, chest, 0, 2);
 		world.func_147465_d(x-1, y+0, z+4, planks, 0, 2);
 		
-		world.func_147465_d(x-2, y+0, z-4, wood, 0, 2);
+		world.func_147465_d(x-2, y+0, z-4, log, 0, 2);
 		world.func_147465_d(x-2, y+0, z-3, planks, 0, 2);
 		world.func_147465_d(x-2, y+0, z-2, planks, 0, 2);
 		world.func_147465_d(x-2, y+0, z-1, planks, 0, 2);
@@ -137,20 +137,20 @@ public class iH24 extends Block
 		world.func_147465_d(x-2, y+0, z+1, planks, 0, 2);
 		world.func_147465_d(x-2, y+0, z+2, planks, 0, 2);
 		world.func_147465_d(x-2, y+0, z+3, planks, 0, 2);
-		world.func_147465_d(x-2, y+0, z+4, wood, 0, 2);
+		world.func_147465_d(x-2, y+0, z+4, log, 0, 2);
 		
 		// windows
-		world.func_147465_d(x+2, y+1, z-4, wood, 0, 2);
-		// At y+1 the side walls alternate iron at odd z with air at even z. At y+2 the iron runs
+		world.func_147465_d(x+2, y+1, z-4, log, 0, 2);
+		// At y+1 the side walls alternate fence at odd z with air at even z. At y+2 the fence runs
 		// unbroken from z-3 to z+3.
-		world.func_147465_d(x+2, y+1, z-3, iron, 0, 2);
+		world.func_147465_d(x+2, y+1, z-3, fence, 0, 2);
 		world.func_147465_d(x+2, y+1, z-2, air, 0, 2);
-		world.func_147465_d(x+2, y+1, z-1, iron, 0, 2);
+		world.func_147465_d(x+2, y+1, z-1, fence, 0, 2);
 		world.func_147465_d(x+2, y+1, z-0, air, 0, 2);
-		world.func_147465_d(x+2, y+1, z+1, iron, 0, 2);
+		world.func_147465_d(x+2, y+1, z+1, fence, 0, 2);
 		world.func_147465_d(x+2, y+1, z+2, air, 0, 2);
-		world.func_147465_d(x+2, y+1, z+3, iron, 0, 2);
-		world.func_147465_d(x+2, y+1, z+4, wood, 0, 2);
+		world.func_147465_d(x+2, y+1, z+3, fence, 0, 2);
+		world.func_147465_d(x+2, y+1, z+4, log, 0, 2);
 		
 		world.func_147465_d(x+1, y+1, z-4, planks, 0, 2);
 		world.func_147465_d(x+1, y+1, z-3, air, 0, 2);
@@ -182,15 +182,15 @@ public class iH24 extends Block
 		world.func_147465_d(x-1, y+1, z+3, air, 0, 2);
 		world.func_147465_d(x-1, y+1, z+4, planks, 0, 2);
 		
-		world.func_147465_d(x-2, y+1, z-4, wood, 0, 2);
-		world.func_147465_d(x-2, y+1, z-3, iron, 0, 2);
+		world.func_147465_d(x-2, y+1, z-4, log, 0, 2);
+		world.func_147465_d(x-2, y+1, z-3, fence, 0, 2);
 		world.func_147465_d(x-2, y+1, z-2, air, 0, 2);
-		world.func_147465_d(x-2, y+1, z-1, iron, 0, 2);
+		world.func_147465_d(x-2, y+1, z-1, fence, 0, 2);
 		world.func_147465_d(x-2, y+1, z-0, air, 0, 2);
-		world.func_147465_d(x-2, y+1, z+1, iron, 0, 2);
+		world.func_147465_d(x-2, y+1, z+1, fence, 0, 2);
 		world.func_147465_d(x-2, y+1, z+2, air, 0, 2);
-		world.func_147465_d(x-2, y+1, z+3, iron, 0, 2);
-		world.func_147465_d(x-2, y+1, z+4, wood, 0, 2);
+		world.func_147465_d(x-2, y+1, z+3, fence, 0, 2);
+		world.func_147465_d(x-2, y+1, z+4, log, 0, 2);
 		
 		// pillars, bars, walls
 		// outward things
@@ -209,15 +209,15 @@ public class iH24 extends Block
 		// The wool at z-5 and z+5 on the x±2 rows, together with the x±3 rows, forms a ring one
 		// cell outside the walls at y+2.
 		world.func_147465_d(x+2, y+2, z-5, wool, 0, 2);
-		world.func_147465_d(x+2, y+2, z-4, wood, 0, 2);
-		world.func_147465_d(x+2, y+2, z-3, iron, 0, 2);
-		world.func_147465_d(x+2, y+2, z-2, iron, 0, 2);
-		world.func_147465_d(x+2, y+2, z-1, iron, 0, 2);
-		world.func_147465_d(x+2, y+2, z-0, iron, 0, 2);
-		world.func_147465_d(x+2, y+2, z+1, iron, 0, 2);
-		world.func_147465_d(x+2, y+2, z+2, iron, 0, 2);
-		world.func_147465_d(x+2, y+2, z+3, iron, 0, 2);
-		world.func_147465_d(x+2, y+2, z+4, wood, 0, 2);
+		world.func_147465_d(x+2, y+2, z-4, log, 0, 2);
+		world.func_147465_d(x+2, y+2, z-3, fence, 0, 2);
+		world.func_147465_d(x+2, y+2, z-2, fence, 0, 2);
+		world.func_147465_d(x+2, y+2, z-1, fence, 0, 2);
+		world.func_147465_d(x+2, y+2, z-0, fence, 0, 2);
+		world.func_147465_d(x+2, y+2, z+1, fence, 0, 2);
+		world.func_147465_d(x+2, y+2, z+2, fence, 0, 2);
+		world.func_147465_d(x+2, y+2, z+3, fence, 0, 2);
+		world.func_147465_d(x+2, y+2, z+4, log, 0, 2);
 		world.func_147465_d(x+2, y+2, z+5, wool, 0, 2);
 		
 		world.func_147465_d(x+1, y+2, z-4, planks, 0, 2);
@@ -253,15 +253,15 @@ public class iH24 extends Block
 		world.func_147465_d(x-1, y+2, z+4, planks, 0, 2);
 		
 		world.func_147465_d(x-2, y+2, z-5, wool, 0, 2);
-		world.func_147465_d(x-2, y+2, z-4, wood, 0, 2);
-		world.func_147465_d(x-2, y+2, z-3, iron, 0, 2);
-		world.func_147465_d(x-2, y+2, z-2, iron, 0, 2);
-		world.func_147465_d(x-2, y+2, z-1, iron, 0, 2);
-		world.func_147465_d(x-2, y+2, z-0, iron, 0, 2);
-		world.func_147465_d(x-2, y+2, z+1, iron, 0, 2);
-		world.func_147465_d(x-2, y+2, z+2, iron, 0, 2);
-		world.func_147465_d(x-2, y+2, z+3, iron, 0, 2);
-		world.func_147465_d(x-2, y+2, z+4, wood, 0, 2);
+		world.func_147465_d(x-2, y+2, z-4, log, 0, 2);
+		world.func_147465_d(x-2, y+2, z-3, fence, 0, 2);
+		world.func_147465_d(x-2, y+2, z-2, fence, 0, 2);
+		world.func_147465_d(x-2, y+2, z-1, fence, 0, 2);
+		world.func_147465_d(x-2, y+2, z-0, fence, 0, 2);
+		world.func_147465_d(x-2, y+2, z+1, fence, 0, 2);
+		world.func_147465_d(x-2, y+2, z+2, fence, 0, 2);
+		world.func_147465_d(x-2, y+2, z+3, fence, 0, 2);
+		world.func_147465_d(x-2, y+2, z+4, log, 0, 2);
 		world.func_147465_d(x-2, y+2, z+5, wool, 0, 2);
 			
 		world.func_147465_d(x-3, y+2, z-5, wool, 0, 2);
