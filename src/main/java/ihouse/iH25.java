@@ -426,31 +426,25 @@ public class iH25 extends Block
 	world.func_147465_d(blockx - 3, blocky + 4, blockz + 3, cLAY2, 0, 2);
 
 //=============		 fills the chest	=========================================================================================
-	TileEntityChest newChest = new TileEntityChest();
 	// The tile entity is attached at the same offsets as the fLAY5 write, and after it, so it
 	// lands on the chest block already placed there.
-	world.func_147455_a(blockx + 0, blocky + 1, blockz + 0, newChest);// create the chest at location
+	world.func_147455_a(blockx + 0, blocky + 1, blockz + 0, new TileEntityChest());// create the chest at location
 
-	// The tile entity is read back from the world rather than taken from newChest. The cast only
+	// The tile entity is read back from the world rather than kept from the line above. The cast only
 	// holds if what sits at (+0, +1, +0) is a TileEntityChest; any other type throws
 	// ClassCastException. If the read returns null, the cast passes, but the first slot write
 	// below throws NullPointerException.
 	TileEntityChest chest = (TileEntityChest)world.func_147438_o(blockx + 0, blocky + 1, blockz + 0);
 
-	// leverStack puts four items as one stack into slot 20.
-	ItemStack leverStack = new ItemStack(Blocks.field_150442_at,4);
-	chest.func_70299_a(20, leverStack);
+	// Four levers go as one stack into slot 20.
+	chest.func_70299_a(20, new ItemStack(Blocks.field_150442_at,4));
 	// Each of slots 21 to 24 gets its own ItemStack of size 1 rather than one shared instance.
 	// Putting the same object into several slots would make a change to one slot's count show up
 	// in the others.
-	ItemStack itemStack1 = new ItemStack(Items.field_151139_aw,1);
-	chest.func_70299_a(21, itemStack1);
-	ItemStack itemStack2 = new ItemStack(Items.field_151139_aw,1);
-	chest.func_70299_a(22, itemStack2);
-	ItemStack itemStack3 = new ItemStack(Items.field_151139_aw,1);
-	chest.func_70299_a(23, itemStack3);
-	ItemStack itemStack4 = new ItemStack(Items.field_151139_aw,1);
-	chest.func_70299_a(24, itemStack4);
+	chest.func_70299_a(21, new ItemStack(Items.field_151139_aw,1));
+	chest.func_70299_a(22, new ItemStack(Items.field_151139_aw,1));
+	chest.func_70299_a(23, new ItemStack(Items.field_151139_aw,1));
+	chest.func_70299_a(24, new ItemStack(Items.field_151139_aw,1));
 	return field_149791_x;
 	}
 	}
